@@ -1,0 +1,34 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.world.food;
+
+/**
+ * What eating an item gives: hunger points and saturation.
+ */
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+
+    public static class Builder {
+        private int nutrition;
+        private float saturationModifier;
+        private boolean canAlwaysEat;
+
+        public Builder nutrition(int nutrition) {
+            this.nutrition = nutrition;
+            return this;
+        }
+
+        public Builder saturationModifier(float saturationModifier) {
+            this.saturationModifier = saturationModifier;
+            return this;
+        }
+
+        public Builder alwaysEdible() {
+            this.canAlwaysEat = true;
+            return this;
+        }
+
+        /** Saturation is nutrition × modifier × 2. */
+        public FoodProperties build() {
+            return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
+        }
+    }
+}
