@@ -6,24 +6,25 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 
 /**
- * What every block has: the properties it was made with.
+ * What every block has: its own id.
  */
 public abstract class BlockBehaviour {
-    protected final Properties properties;
+    private final ResourceKey<Block> id;
 
     protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
+        this.id = properties.id;
     }
 
     public ResourceKey<Block> getId() {
-        return properties.id;
+        return id;
     }
 
+    /**
+     * Collision, breaking and sound are read by the game's world, which is not here: they are
+     * taken and not kept.
+     */
     public static class Properties {
         private ResourceKey<Block> id;
-        private boolean hasCollision = true;
-        private float destroyTime = 1.0F;
-        private SoundType soundType;
 
         public static Properties of() {
             return new Properties();
@@ -35,17 +36,14 @@ public abstract class BlockBehaviour {
         }
 
         public Properties noCollision() {
-            this.hasCollision = false;
             return this;
         }
 
         public Properties instabreak() {
-            this.destroyTime = 0.0F;
             return this;
         }
 
         public Properties sound(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
     }
