@@ -1,5 +1,6 @@
 package com.selbevia.zaysfood.item;
 
+import com.selbevia.zaysfood.ZaysFood;
 import com.selbevia.zaysfood.block.ModBlocks;
 
 import net.minecraft.resources.Identifier;
@@ -15,11 +16,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public final class ModItems {
 
     /**
-     * This namespace is written out again in itemProps. The two must stay equal, or an item's own
-     * ID would not match the key it is registered under.
+     * The same namespace is used again in itemProps, so an item's own ID matches the key it is
+     * registered under.
      */
     public static final DeferredRegister.Items ITEMS =
-            DeferredRegister.createItems("zays_food");
+            DeferredRegister.createItems(ZaysFood.MOD_ID);
 
     /** Helper: Item.Properties require an ID set before creating the final Item. */
     private static Item.Properties itemProps(String path) {
@@ -29,7 +30,7 @@ public final class ModItems {
         // be kept in step.
         return new Item.Properties().setId(
                 net.minecraft.resources.ResourceKey.create(
-                        net.minecraft.core.registries.Registries.ITEM, Identifier.fromNamespaceAndPath("zays_food", path)
+                        net.minecraft.core.registries.Registries.ITEM, Identifier.fromNamespaceAndPath(ZaysFood.MOD_ID, path)
                 ));
     }
 
