@@ -1,10 +1,17 @@
 package com.selbevia.zaysfood.item;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
 import com.selbevia.zaysfood.ZaysFood;
 import com.selbevia.zaysfood.block.ModBlocks;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -29,8 +36,8 @@ public final class ModItems {
         // registered name beside it. All the registrations below repeat that name twice and must
         // be kept in step.
         return new Item.Properties().setId(
-                net.minecraft.resources.ResourceKey.create(
-                        net.minecraft.core.registries.Registries.ITEM, Identifier.fromNamespaceAndPath(ZaysFood.MOD_ID, path)
+                ResourceKey.create(
+                        Registries.ITEM, Identifier.fromNamespaceAndPath(ZaysFood.MOD_ID, path)
                 ));
     }
 
@@ -269,7 +276,7 @@ public final class ModItems {
     // =========================================================
 
     public static final DeferredItem<Item> CORN_SEEDS =
-            ITEMS.register("corn_seeds", () -> new net.minecraft.world.item.BlockItem(ModBlocks.CORN_CROP.get(), itemProps("corn_seeds")));
+            ITEMS.register("corn_seeds", () -> new BlockItem(ModBlocks.CORN_CROP.get(), itemProps("corn_seeds")));
 
     /**
      * Each *_SEEDS item is a BlockItem that places its crop block from ModBlocks. The block is
@@ -277,16 +284,16 @@ public final class ModItems {
      * resolves once block registration has run, and that happens before items.
      */
     public static final DeferredItem<Item> CUCUMBER_SEEDS =
-            ITEMS.register("cucumber_seeds", () -> new net.minecraft.world.item.BlockItem(ModBlocks.CUCUMBER_CROP.get(), itemProps("cucumber_seeds")));
+            ITEMS.register("cucumber_seeds", () -> new BlockItem(ModBlocks.CUCUMBER_CROP.get(), itemProps("cucumber_seeds")));
 
     public static final DeferredItem<Item> TOMATO_SEEDS =
-            ITEMS.register("tomato_seeds", () -> new net.minecraft.world.item.BlockItem(ModBlocks.TOMATO_CROP.get(), itemProps("tomato_seeds")));
+            ITEMS.register("tomato_seeds", () -> new BlockItem(ModBlocks.TOMATO_CROP.get(), itemProps("tomato_seeds")));
 
     public static final DeferredItem<Item> LETTUCE_SEEDS =
-            ITEMS.register("lettuce_seeds", () -> new net.minecraft.world.item.BlockItem(ModBlocks.LETTUCE_CROP.get(), itemProps("lettuce_seeds")));
+            ITEMS.register("lettuce_seeds", () -> new BlockItem(ModBlocks.LETTUCE_CROP.get(), itemProps("lettuce_seeds")));
 
     public static final DeferredItem<Item> STRAWBERRY_SEEDS =
-            ITEMS.register("strawberry_seeds", () -> new net.minecraft.world.item.BlockItem(ModBlocks.STRAWBERRY_CROP.get(), itemProps("strawberry_seeds")));
+            ITEMS.register("strawberry_seeds", () -> new BlockItem(ModBlocks.STRAWBERRY_CROP.get(), itemProps("strawberry_seeds")));
 
     /**
      * These produce items sit among the seed entries but are plain food items, not BlockItems, and
@@ -308,26 +315,26 @@ public final class ModItems {
             ITEMS.registerSimpleItem("radish", p -> itemProps("radish").food(food(2, 0.3f)));
 
     public static final DeferredItem<Item> BASIL_SEEDS =
-            ITEMS.register("basil_seeds", () -> new net.minecraft.world.item.BlockItem(ModBlocks.BASIL_CROP.get(), itemProps("basil_seeds")));
+            ITEMS.register("basil_seeds", () -> new BlockItem(ModBlocks.BASIL_CROP.get(), itemProps("basil_seeds")));
 
     public static final DeferredItem<Item> ONION_SEEDS =
-            ITEMS.register("onion_seeds", () -> new net.minecraft.world.item.BlockItem(ModBlocks.ONION_CROP.get(), itemProps("onion_seeds")));
+            ITEMS.register("onion_seeds", () -> new BlockItem(ModBlocks.ONION_CROP.get(), itemProps("onion_seeds")));
 
     public static final DeferredItem<Item> PEPPER_SEEDS =
-            ITEMS.register("pepper_seeds", () -> new net.minecraft.world.item.BlockItem(ModBlocks.PEPPER_CROP.get(), itemProps("pepper_seeds")));
+            ITEMS.register("pepper_seeds", () -> new BlockItem(ModBlocks.PEPPER_CROP.get(), itemProps("pepper_seeds")));
 
     public static final DeferredItem<Item> GARLIC_SEEDS =
-            ITEMS.register("garlic_seeds", () -> new net.minecraft.world.item.BlockItem(ModBlocks.GARLIC_CROP.get(), itemProps("garlic_seeds")));
+            ITEMS.register("garlic_seeds", () -> new BlockItem(ModBlocks.GARLIC_CROP.get(), itemProps("garlic_seeds")));
 
     public static final DeferredItem<Item> RADISH_SEEDS =
-            ITEMS.register("radish_seeds", () -> new net.minecraft.world.item.BlockItem(ModBlocks.RADISH_CROP.get(), itemProps("radish_seeds")));
+            ITEMS.register("radish_seeds", () -> new BlockItem(ModBlocks.RADISH_CROP.get(), itemProps("radish_seeds")));
     /**
      * The list stores the DeferredItem holders as Suppliers, not the items themselves. Callers
      * must call get() on each entry, and only after registration. The list is a mutable ArrayList,
      * and iteration follows the order of the add calls below.
      */
-    public static final java.util.List<java.util.function.Supplier<Item>> ALL_FOODS =
-            new java.util.ArrayList<>();
+    public static final List<Supplier<Item>> ALL_FOODS =
+            new ArrayList<>();
     static {
         // This static block must stay after every field it reads. Static initialisers run in
         // textual order, so moving it above the declarations would fill the list with nulls.
