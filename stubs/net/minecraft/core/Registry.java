@@ -17,10 +17,6 @@ public class Registry<T> {
         entries.put(id, value);
     }
 
-    public T get(Identifier id) {
-        return entries.get(id);
-    }
-
     public Set<Map.Entry<Identifier, T>> entrySet() {
         return entries.entrySet();
     }
